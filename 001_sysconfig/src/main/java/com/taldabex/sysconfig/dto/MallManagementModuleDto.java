@@ -2,7 +2,7 @@ package com.taldabex.sysconfig.dto;
 
 import com.taldabex.sysconfig.domain.MallManagementModule;
 import com.taldabex.sysconfig.domain.MallModuleProject;
-import com.taldabex.sysconfig.domain.MallModuleWare;
+import com.taldabex.sysconfig.domain.MallModuleWareInfo;
 
 import java.io.Serializable;
 import java.util.List;
@@ -18,7 +18,7 @@ public class MallManagementModuleDto extends MallManagementModule implements Ser
 
     private Integer projectBindType;
 
-    private List<MallModuleWare> mallModuleWareList;
+    private List<MallModuleWareInfo> mallModuleWareList;
 
     private List<MallModuleProject> mallModuleProjectList;
 
@@ -29,10 +29,10 @@ public class MallManagementModuleDto extends MallManagementModule implements Ser
     public void setProjectNames(String projectNames) {
         this.projectNames = projectNames;
     }
-    public List<MallModuleWare> getMallModuleWareList() {
+    public List<MallModuleWareInfo> getMallModuleWareList() {
         return mallModuleWareList;
     }
-    public void setMallModuleWareList(List<MallModuleWare> mallModuleWareList) {
+    public void setMallModuleWareList(List<MallModuleWareInfo> mallModuleWareList) {
         this.mallModuleWareList = mallModuleWareList;
     }
     public List<MallModuleProject> getMallModuleProjectList() {

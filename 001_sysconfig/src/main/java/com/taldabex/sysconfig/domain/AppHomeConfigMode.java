@@ -1,0 +1,7 @@
+package com.taldabex.sysconfig.domain;
+
+/**
+ * 首页配置模式
+ */
+public class AppHomeConfigMode {
+}

@@ -1,0 +1,7 @@
+package com.taldabex.sysconfig.domain;
+
+/**
+ * 首页配置适用范围
+ */
+public class AppHomeConfigProject {
+}

@@ -1,0 +1,7 @@
+package com.taldabex.sysconfig.domain;
+
+/**
+ * 首页配置提醒
+ */
+public class AppHomeConfigRemind {
+}

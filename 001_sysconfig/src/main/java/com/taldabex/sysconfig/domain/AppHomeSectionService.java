@@ -1,0 +1,7 @@
+package com.taldabex.sysconfig.domain;
+
+/**
+ * 首页模块服务
+ */
+public class AppHomeSectionService {
+}

@@ -1,0 +1,7 @@
+package com.taldabex.sysconfig.domain;
+
+/**
+ * 首页模块标签
+ */
+public class AppHomeSectionTag {
+}
