@@ -1,0 +1,22 @@
+package com.taldabex.sysconfig.rpc.service.impl;
+
+import com.taldabex.sysconfig.rpc.service.DemoProjectRpcService;
+import org.apache.dubbo.config.annotation.DubboService;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+@DubboService
+public class DemoProjectRpcServiceImpl implements DemoProjectRpcService {
+
+    private final JdbcTemplate jdbcTemplate;
+
+    public DemoProjectRpcServiceImpl(JdbcTemplate jdbcTemplate) {
+        this.jdbcTemplate = jdbcTemplate;
+    }
+
+    @Override
+    public boolean checkValidBymobileAndProjectId(String mobile, String projectId) {
+        Integer count = jdbcTemplate.queryForObject(
+                "SELECT COUNT(*) FROM demo_project WHERE mobile = ? AND project_id = ?", Integer.class, mobile, projectId);
+        return count > 0;
+    }
+}

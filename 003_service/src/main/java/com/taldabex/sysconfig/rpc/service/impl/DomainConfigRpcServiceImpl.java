@@ -1,0 +1,25 @@
+package com.taldabex.sysconfig.rpc.service.impl;
+
+import com.taldabex.sysconfig.domain.DomainConfig;
+import com.taldabex.sysconfig.rpc.service.DomainConfigRpcService;
+import org.apache.dubbo.config.annotation.DubboService;
+import org.springframework.jdbc.core.BeanPropertyRowMapper;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import java.util.List;
+
+@DubboService
+public class DomainConfigRpcServiceImpl implements DomainConfigRpcService {
+
+    private final JdbcTemplate jdbcTemplate;
+
+    public DomainConfigRpcServiceImpl(JdbcTemplate jdbcTemplate) {
+        this.jdbcTemplate = jdbcTemplate;
+    }
+
+    @Override
+    public List<DomainConfig> getDomainList() {
+        return jdbcTemplate.query("SELECT * FROM domain_config ORDER BY id",
+                new BeanPropertyRowMapper<>(DomainConfig.class));
+    }
+}
