@@ -3,6 +3,7 @@ package com.taldabex.sysconfig.rpc.service.impl;
 import com.taldabex.sysconfig.rpc.response.AppCacheStrategyRsponse;
 import com.taldabex.sysconfig.rpc.service.AppCacheStrategyRpcService;
 import org.apache.dubbo.config.annotation.DubboService;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 import java.util.List;
@@ -10,11 +11,8 @@ import java.util.List;
 @DubboService
 public class AppCacheStrategyRpcServiceImpl implements AppCacheStrategyRpcService {
 
-    private final JdbcTemplate jdbcTemplate;
-
-    public AppCacheStrategyRpcServiceImpl(JdbcTemplate jdbcTemplate) {
-        this.jdbcTemplate = jdbcTemplate;
-    }
+    @Autowired
+    private JdbcTemplate jdbcTemplate;
 
     @Override
     public Integer getCacheStrategy(String projectId, String cacheStrategyKey) {

@@ -3,6 +3,7 @@ package com.taldabex.sysconfig.rpc.service.impl;
 import com.taldabex.sysconfig.domain.ClauseConfig;
 import com.taldabex.sysconfig.rpc.service.ClauseConfigRpcService;
 import org.apache.dubbo.config.annotation.DubboService;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.BeanPropertyRowMapper;
 import org.springframework.jdbc.core.JdbcTemplate;
 
@@ -11,11 +12,8 @@ import java.util.List;
 @DubboService
 public class ClauseConfigRpcServiceImpl implements ClauseConfigRpcService {
 
-    private final JdbcTemplate jdbcTemplate;
-
-    public ClauseConfigRpcServiceImpl(JdbcTemplate jdbcTemplate) {
-        this.jdbcTemplate = jdbcTemplate;
-    }
+    @Autowired
+    private JdbcTemplate jdbcTemplate;
 
     @Override
     public List<ClauseConfig> selClauseConfigByProductNo(String productType) {

@@ -2,16 +2,14 @@ package com.taldabex.sysconfig.rpc.service.impl;
 
 import com.taldabex.sysconfig.rpc.service.DemoProjectRpcService;
 import org.apache.dubbo.config.annotation.DubboService;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 @DubboService
 public class DemoProjectRpcServiceImpl implements DemoProjectRpcService {
 
-    private final JdbcTemplate jdbcTemplate;
-
-    public DemoProjectRpcServiceImpl(JdbcTemplate jdbcTemplate) {
-        this.jdbcTemplate = jdbcTemplate;
-    }
+    @Autowired
+    private JdbcTemplate jdbcTemplate;
 
     @Override
     public boolean checkValidBymobileAndProjectId(String mobile, String projectId) {

@@ -4,17 +4,15 @@ import com.taldabex.sysconfig.dto.PadProductConfigDto;
 import com.taldabex.sysconfig.rpc.response.PadProductConfigResponse;
 import com.taldabex.sysconfig.rpc.service.PadProductConfigRpcService;
 import org.apache.dubbo.config.annotation.DubboService;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.BeanPropertyRowMapper;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 @DubboService
 public class PadProductConfigRpcServiceImpl implements PadProductConfigRpcService {
 
-    private final JdbcTemplate jdbcTemplate;
-
-    public PadProductConfigRpcServiceImpl(JdbcTemplate jdbcTemplate) {
-        this.jdbcTemplate = jdbcTemplate;
-    }
+    @Autowired
+    private JdbcTemplate jdbcTemplate;
 
     @Override
     public PadProductConfigResponse getPadProductConfig() {
