@@ -32,3 +32,27 @@ INSERT INTO property_service_sub_classification (id, main_id, name, sort) VALUES
     (1, 1, 'pipe', 2), (2, 1, 'door', 1), (3, 2, 'window', 1), (4, 3, 'lawn', 1);
 DELETE FROM property_service_project;
 INSERT INTO property_service_project (sub_id, project_id) VALUES (1, 'p1'), (2, 'p2'), (3, 'p1'), (4, 'p2');
+DELETE FROM app_home_section;
+INSERT INTO app_home_section (id, name, status, sort, version, version_max) VALUES
+    (1, 'low', 1, 1, 1, 0), (2, 'high', 1, 2, 1, 5), (3, 'newer', 1, 3, 4, 0), (4, 'disabled', 0, 4, 1, 0),
+    (5, 'older', 1, 5, 1, 2);
+DELETE FROM app_home_config;
+INSERT INTO app_home_config (id, section_id, name, show_type, start_time, end_time, sort, display_tag, status,
+    select_type, update_at) VALUES
+    (1, 1, 'all', 1, 0, 4102444800000, 1, NULL, 3, 1, 100),
+    (2, 1, 'city', 2, 0, 4102444800000, 2, 'vip', 3, 3, 300),
+    (3, 1, 'project', 1, 0, 4102444800000, 3, '', 3, 4, 200),
+    (4, 1, 'other project', 1, 0, 4102444800000, 4, 'ndz', 3, 4, 400),
+    (5, 1, 'draft', 1, 0, 4102444800000, 5, NULL, 2, 1, 500),
+    (6, 1, 'expired', 1, 0, 1000, 6, NULL, 3, 1, 600),
+    (7, 2, 'calendar', 3, 5000, 9000, 7, NULL, 3, 1, 700),
+    (8, 2, 'other city calendar', 3, 5000, 9000, 8, NULL, 3, 3, 800);
+DELETE FROM app_home_config_project;
+INSERT INTO app_home_config_project (config_id, apply_id) VALUES
+    (1, -1), (2, 10), (3, 100), (4, 200), (5, -1), (6, -1), (7, -1), (8, 20);
+DELETE FROM app_home_config_product;
+INSERT INTO app_home_config_product (config_id, sku_id, sku_name, sort) VALUES (1, 12, 'second', 2), (1, 11, 'first', 1);
+DELETE FROM app_icon;
+INSERT INTO app_icon (id, app_code) VALUES (1, 'owner'), (2, 'staff');
+DELETE FROM app_icon_log;
+INSERT INTO app_icon_log (icon_id, opt_content) VALUES (1, 'a'), (1, 'b'), (2, 'c');
