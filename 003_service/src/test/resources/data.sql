@@ -56,3 +56,29 @@ DELETE FROM app_icon;
 INSERT INTO app_icon (id, app_code) VALUES (1, 'owner'), (2, 'staff');
 DELETE FROM app_icon_log;
 INSERT INTO app_icon_log (icon_id, opt_content) VALUES (1, 'a'), (1, 'b'), (2, 'c');
+DELETE FROM index_recommend;
+INSERT INTO index_recommend (recommend_content_id, title, section_id, start_time, end_time, section_sort, recommend_sort,
+    project_sort) VALUES
+    ('c1', 'first', 1, 0, 4102444800000, 2, 0, 0), ('c2', 'second', 1, 0, 4102444800000, 1, 0, 0),
+    ('c3', 'expired', 1, 0, 1000, 3, 0, 0), ('c4', 'other project', 1, 0, 4102444800000, 0, 0, 0),
+    ('c5', 'service', 3, 0, 4102444800000, 0, 0, 0);
+DELETE FROM index_recommend_project;
+INSERT INTO index_recommend_project (recommend_content_id, project_id) VALUES
+    ('c1', 'p1'), ('c2', 'p1'), ('c3', 'p1'), ('c4', 'p2'), ('c5', 'p1');
+DELETE FROM index_recommend_content_goods;
+INSERT INTO index_recommend_content_goods (id, recomment_content_id, sku_id, sort) VALUES ('g1', 'c1', 's2', 2), ('g2', 'c1', 's1', 1);
+DELETE FROM app_special_ware;
+INSERT INTO app_special_ware (id, recommend_id, name) VALUES (1, 'c1', 'ware1'), (2, 'c2', 'ware2');
+DELETE FROM app_special_ware_project;
+INSERT INTO app_special_ware_project (special_ware_id, project_id) VALUES (1, 'p1'), (2, 'p2');
+DELETE FROM mall_project_category_recommend;
+INSERT INTO mall_project_category_recommend (project_id, category_id, category_name, sort, create_at) VALUES
+    (1, 1, 'old', 1, 100), (1, 2, 'new a', 1, 200), (1, 3, 'new b', 2, 200), (2, 4, 'other', 1, 300);
+DELETE FROM mall_management_module;
+INSERT INTO mall_management_module (id, name, type, special_module_type, sort, status) VALUES
+    ('m1', 'shown', 1, 1, 2, 1), ('m2', 'first', 1, 1, 1, 1), ('m3', 'hidden', 1, 1, 0, 0), ('m4', 'other type', 2, 1, 0, 1),
+    ('m5', 'unbound', 1, 1, 0, 1);
+DELETE FROM mall_module_project;
+INSERT INTO mall_module_project (module_id, project_id) VALUES ('m1', 1), ('m2', 1), ('m3', 1), ('m4', 1), ('m5', 2);
+DELETE FROM mall_module_ware_info;
+INSERT INTO mall_module_ware_info (ware_id, mall_management_module_id, ware_status) VALUES ('w1', 'm1', 1), ('w2', 'm1', 0);
