@@ -82,3 +82,17 @@ DELETE FROM mall_module_project;
 INSERT INTO mall_module_project (module_id, project_id) VALUES ('m1', 1), ('m2', 1), ('m3', 1), ('m4', 1), ('m5', 2);
 DELETE FROM mall_module_ware_info;
 INSERT INTO mall_module_ware_info (ware_id, mall_management_module_id, ware_status) VALUES ('w1', 'm1', 1), ('w2', 'm1', 0);
+DELETE FROM activity_config;
+INSERT INTO activity_config (id, name, type, platform, floor, recommend_type, start_time, end_time, sort) VALUES
+    ('a1', 'floor one', 1, 0, 1, 'travel', 0, 4102444800000, 1), ('a2', 'floor two', 1, 0, 2, 'auction', 0, 4102444800000, 2),
+    ('a3', 'floor three', 1, 0, 3, 'travel', 0, 4102444800000, 3), ('a4', 'legou', 1, 1, 1, NULL, 0, 4102444800000, 1),
+    ('a5', 'expired', 1, 0, 1, 'miaosha', 0, 1000, 0), ('a6', 'meiju', 1, 2, 1, 'groupon', 0, 4102444800000, 1);
+DELETE FROM activity_project;
+INSERT INTO activity_project (activity_id, project_id, sort) VALUES
+    ('a1', 100, 1), ('a2', 100, 1), ('a3', 100, 1), ('a4', 100, 1), ('a5', 100, 1), ('a6', 100, 1);
+DELETE FROM activity_content;
+INSERT INTO activity_content (activity_id, title) VALUES ('a1', 'title one');
+DELETE FROM activity_goods;
+INSERT INTO activity_goods (activity_id, goods_id, sort) VALUES ('a1', 'g2', 2), ('a1', 'g1', 1);
+DELETE FROM person_recommend;
+INSERT INTO person_recommend (project_id, name, sort) VALUES (1, 'r1', 3), (1, 'r2', 2), (1, 'r3', 1), (2, 'r4', 9);
