@@ -42,8 +42,12 @@ public class GetCouponRpcServiceImpl implements GetCouponRpcService {
     // 向优惠券中心发送领取请求
     private void receive(ObjectNode request) {
         try {
-            httpClient.send(HttpRequest.newBuilder(URI.create(couponUrl + "/coupon")).header("Content-Type", "application/json")
-                    .POST(HttpRequest.BodyPublishers.ofString(request.toString())).build(), HttpResponse.BodyHandlers.discarding());
+            int status = httpClient.send(HttpRequest.newBuilder(URI.create(couponUrl + "/coupon")).header("Content-Type", "application/json")
+                    .POST(HttpRequest.BodyPublishers.ofString(request.toString())).build(),
+                    HttpResponse.BodyHandlers.discarding()).statusCode();
+            if (status / 100 != 2) {
+                throw new IllegalStateException("coupon centre replied " + status);
+            }
         } catch (IOException | InterruptedException e) {
             throw new IllegalStateException("coupon centre call failed", e);
         }

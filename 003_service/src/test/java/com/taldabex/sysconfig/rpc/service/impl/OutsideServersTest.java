@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.test.context.ActiveProfiles;
+import org.springframework.test.util.ReflectionTestUtils;
 
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -17,6 +18,7 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 /**
  * 天气/交通与优惠券：调用 stubs/ 中的替身服务，端口为 application.properties 中配置的 8090
@@ -75,5 +77,16 @@ class OutsideServersTest {
         getCouponRpcService.getBindRoomCoupon("13800000000", "R1");
         assertThat(send("/coupon", null)).isEqualTo("[{\"couponCode\":\"C1\",\"platform\":2},"
                 + "{\"couponCode\":\"C2\",\"platform\":1},{\"mobile\":\"13800000000\",\"roomId\":\"R1\"}]");
+    }
+
+    @Test
+    void couponCentreErrorStatusIsNotTakenAsReceived() {
+        // 替身上没有 /none/coupon，优惠券中心回 404
+        ReflectionTestUtils.setField(getCouponRpcService, "couponUrl", "http://127.0.0.1:8090/none");
+        try {
+            assertThatThrownBy(() -> getCouponRpcService.getCoupon("C3")).hasMessageContaining("404");
+        } finally {
+            ReflectionTestUtils.setField(getCouponRpcService, "couponUrl", "http://127.0.0.1:8090");
+        }
     }
 }
